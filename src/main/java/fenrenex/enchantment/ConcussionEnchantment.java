@@ -1,0 +1,11 @@
+package fenrenex.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class ConcussionEnchantment extends Enchantment {
+    public ConcussionEnchantment(EquipmentSlot... pSlots) {
+        super(Rarity.COMMON, EnchantmentCategory.BREAKABLE, pSlots);
+    }
+}
