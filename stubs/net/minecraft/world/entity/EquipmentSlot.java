@@ -1,6 +1,6 @@
-// Stand-in for the game's EquipmentSlot (the game can't be had here).
+// Stand-in for the game's EquipmentSlot: the slot that boots need.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+    FEET
 }
