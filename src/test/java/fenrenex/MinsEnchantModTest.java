@@ -17,7 +17,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
@@ -38,9 +37,8 @@ class MinsEnchantModTest {
         knives = List.of(WOODEN_KNIFE.get(), STONE_KNIFE.get(), IRON_KNIFE.get(), GOLDEN_KNIFE.get(), DIAMOND_KNIFE.get(), NETHERITE_KNIFE.get());
     }
 
-    /** As the enchanting table asks. */
     static boolean offered(DeferredHolder<Enchantment, Enchantment> enchantment, Item item) {
-        return item.canBeDepleted() && enchantment.get().canApplyAtEnchantingTable(new ItemStack(item));
+        return StandInLoader.offers(enchantment.get(), item);
     }
 
     /** The names of a holder class's entries, each bound to what the registry holds. */

@@ -67,6 +67,11 @@ public class StandInLoader {
         return modId.group(1);
     }
 
+    /** As the enchanting table asks: it enchants only what can be depleted, as the game does. */
+    public static boolean offers(Enchantment enchantment, Item item) {
+        return item.canBeDepleted() && enchantment.canApplyAtEnchantingTable(new ItemStack(item));
+    }
+
     public static void main(String[] args) throws Exception {
         String modId = load();
         if (args.length == 0) {
@@ -80,8 +85,7 @@ public class StandInLoader {
                 Item item = BuiltInRegistries.ITEM.get(id);
                 System.out.println(id + " (durability " + item.getMaxDamage() + ")" + (item.canBeDepleted() ? ":" : ": can't be enchanted"));
                 Registries.ENCHANTMENT.forEach((enchantmentId, enchantment) -> {
-                    // The table enchants only what can be depleted, as the game does.
-                    if (enchantmentId.startsWith(modId + ":") && item.canBeDepleted() && enchantment.canApplyAtEnchantingTable(new ItemStack(item))) {
+                    if (enchantmentId.startsWith(modId + ":") && offers(enchantment, item)) {
                         System.out.println("  " + enchantmentId + " " + enchantment.getRarity() + " up to " + enchantment.getMaxLevel()
                                 + (enchantment.isCurse() ? " (curse)" : ""));
                     }
